@@ -18,6 +18,8 @@ import com.facebook.ads.AdView;
 
 public class SexeActivity extends AppCompatActivity {
 
+    private AlertDialog dialog;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -87,11 +89,17 @@ public class SexeActivity extends AppCompatActivity {
         });
 
         // Initialize the AlertDialog using builder object
-        AlertDialog dialog = builder.create();
+        dialog = builder.create();
 
         // Finally, display the alert dialog
         dialog.show();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        dialog.dismiss();
+        super.onDestroy();
     }
 
     /**

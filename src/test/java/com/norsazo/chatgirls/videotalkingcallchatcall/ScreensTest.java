@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -58,11 +59,15 @@ public class ScreensTest {
 
     @Test
     public void startShowsRatingDialogAndBothBanners() {
-        SexeActivity activity = start(SexeActivity.class);
+        ActivityController<SexeActivity> controller = Robolectric.buildActivity(SexeActivity.class).setup();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals("Rating", ((TextView) dialog.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
-        assertBanners(activity);
+        assertBanners(controller.get());
+
+        controller.recreate();
+        assertFalse(dialog.isShowing());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
