@@ -73,7 +73,7 @@ public class SexeActivity extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int which) {
 
                 // Open Play Store when YES clicked
-                Intent shareani=new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName()));
+                Intent shareani=new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName()));
                 startActivity(shareani);
             }
         });
