@@ -73,8 +73,8 @@ public class SexeActivity extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int which) {
 
                 // Open Play Store when YES clicked
-                Intent shareani=new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName()));
-                startActivity(shareani);
+                Intent rateIntent=new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName()));
+                startActivity(rateIntent);
             }
         });
 
