@@ -58,7 +58,7 @@ class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.RecyclerHolde
                         // laid out, so -1 is never passed to the listener.
                         if (position != RecyclerView.NO_POSITION) {
 
-                            onItemClickListenerCustom.setOnclick(position);
+                            onItemClickListenerCustom.onItemClick(position);
                         }
                     }
                 }
@@ -76,6 +76,6 @@ class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.RecyclerHolde
     }
 
     public interface OnItemClickListenerCustom {
-        void setOnclick(int position);
+        void onItemClick(int position);
     }
 }

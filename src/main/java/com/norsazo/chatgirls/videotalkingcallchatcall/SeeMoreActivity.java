@@ -19,7 +19,7 @@ public class SeeMoreActivity extends AppCompatActivity {
         RecyclerAdapter adapter = new RecyclerAdapter();
         adapter.setOnItemClickListenerCustom(new RecyclerAdapter.OnItemClickListenerCustom() {
             @Override
-            public void setOnclick(int position) {
+            public void onItemClick(int position) {
                 Toast.makeText(SeeMoreActivity.this, "Image " + (position + 1), Toast.LENGTH_SHORT).show();
             }
         });
